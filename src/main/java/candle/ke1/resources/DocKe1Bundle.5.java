@@ -1,0 +1,251 @@
+package candle.ke1.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Holds English display text for two tables, KE1RPTAC and KE1CHPPOS. Each is supplied as a
+ * two-column Object array from its own method, and every key begins with its table's name.
+ */
+public class DocKe1Bundle extends ResourceBundle implements Versioned
+{
+	/**
+	 * Returns the key and text pairs for the KE1RPTAC table. "TABLE.KE1RPTAC.OBJECT" is the table
+	 * title, "KE1RPTAC.<column>" is a column label, and "KE1RPTAC.<column>.ENUM.<value>" is the
+	 * text shown instead of that raw value. Every column except ORIGINNODE and TIMESTAMP shows -1
+	 * as "Not Available". The numeric columns from INPWRW to AIRFLOWLM also map -2147483648
+	 * (Integer.MIN_VALUE) and 2147483647 (Integer.MAX_VALUE) to "Value Exceeds Minimum" and "Value
+	 * Exceeds Maximum". A real reading equal to one of these values therefore shows as the text,
+	 * not the number. A new numeric column needs all three ENUM rows to behave like the others.
+	 */
+	public Object[][] _oM45()
+	{
+		// Every call builds a new array, so a caller that edits the rows it gets back does not
+		// change what later calls return. In each row, index 0 is the key and index 1 is the
+		// display text. A "\n" in the text, as in "State\nor\nProvince", splits that text over
+		// several lines.
+		return new Object[][]
+        {
+			{"TABLE.KE1RPTAC.OBJECT",					"Reporting CRAC"},
+			{"KE1RPTAC.ORIGINNODE",						"Node"},
+			{"KE1RPTAC.TIMESTAMP",						"Timestamp"},
+			{"KE1RPTAC.CRACID",  		 				"CRAC Id"},
+			{"KE1RPTAC.CRACID.ENUM.-1",  				"Not Available"},
+			{"KE1RPTAC.INPWRW", 		 				"In Power W"},
+			{"KE1RPTAC.INPWRW.ENUM.-1", 		 		"Not Available"},
+			{"KE1RPTAC.INPWRW.ENUM.-2147483648", 		"Value Exceeds Minimum"},
+			{"KE1RPTAC.INPWRW.ENUM.2147483647", 		"Value Exceeds Maximum"},
+			{"KE1RPTAC.INPWRMAXW", 		 				"In Power Max W"},
+			{"KE1RPTAC.INPWRMAXW.ENUM.-1", 		 		"Not Available"},
+			{"KE1RPTAC.INPWRMAXW.ENUM.-2147483648",		"Value Exceeds Minimum"},
+			{"KE1RPTAC.INPWRMAXW.ENUM.2147483647", 		"Value Exceeds Maximum"},
+			{"KE1RPTAC.INAIRTMPC1",					    "In Air Temp C1"},
+			{"KE1RPTAC.INAIRTMPC1.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.INAIRTMPC1.ENUM.-2147483648",    "Value Exceeds Minimum"},
+			{"KE1RPTAC.INAIRTMPC1.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.OUAIRTMPC1",						"Out Air Temp C1"},
+			{"KE1RPTAC.OUAIRTMPC1.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.OUAIRTMPC1.ENUM.-2147483648",	"Value Exceeds Minimum"},
+			{"KE1RPTAC.OUAIRTMPC1.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.OUAIRTSPC1",						"Out Air Temp SP C1"},
+			{"KE1RPTAC.OUAIRTSPC1.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.OUAIRTSPC1.ENUM.-2147483648",	"Value Exceeds Minimum"},
+			{"KE1RPTAC.OUAIRTSPC1.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.OUCOOLW",						"Out Cooling W"},
+			{"KE1RPTAC.OUCOOLW.ENUM.-1", 				"Not Available"},
+			{"KE1RPTAC.OUCOOLW.ENUM.-2147483648", 		"Value Exceeds Minimum"},
+			{"KE1RPTAC.OUCOOLW.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.OUCOOLMAXW", 		 			"Out Cooling Max W"},
+			{"KE1RPTAC.OUCOOLMAXW.ENUM.-1", 		 	"Not Available"},
+			{"KE1RPTAC.OUCOOLMAXW.ENUM.-2147483648",	"Value Exceeds Minimum"},
+			{"KE1RPTAC.OUCOOLMAXW.ENUM.2147483647", 	"Value Exceeds Maximum"},
+			{"KE1RPTAC.INHUMDP1",					    "In Humidity P1"},
+			{"KE1RPTAC.INHUMDP1.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.INHUMDP1.ENUM.-2147483648",	    "Value Exceeds Minimum"},
+			{"KE1RPTAC.INHUMDP1.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.OUHUMDP1",						"Out Humidity P1"},
+			{"KE1RPTAC.OUHUMDP1.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.OUHUMDP1.ENUM.-2147483648",		"Value Exceeds Minimum"},
+			{"KE1RPTAC.OUHUMDP1.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.OUHUMDSPP1",						"Out Humidity SP P1"},
+			{"KE1RPTAC.OUHUMDSPP1.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.OUHUMDSPP1.ENUM.-2147483648",	"Value Exceeds Minimum"},
+			{"KE1RPTAC.OUHUMDSPP1.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.AIRFLOWLM",						"Air Flow LM"},
+			{"KE1RPTAC.AIRFLOWLM.ENUM.-1",				"Not Available"},
+			{"KE1RPTAC.AIRFLOWLM.ENUM.-2147483648",		"Value Exceeds Minimum"},
+			{"KE1RPTAC.AIRFLOWLM.ENUM.2147483647",		"Value Exceeds Maximum"},
+			{"KE1RPTAC.LOCNAME",		 				"Location Name"},
+			{"KE1RPTAC.LOCNAME.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.BUILDING",		 				"Building"},
+			{"KE1RPTAC.BUILDING.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.FLOOR",		 					"Floor"},
+			{"KE1RPTAC.FLOOR.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.ROOM",		 					"Room"},
+			{"KE1RPTAC.ROOM.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.ROW",		 					"Row"},
+			{"KE1RPTAC.ROW.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.AISLE",							"Aisle"},
+			{"KE1RPTAC.AISLE.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.ADDRESS",		 				"Street\nAddress"},
+			{"KE1RPTAC.ADDRESS.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.CITY",  		 					"City"},
+			{"KE1RPTAC.CITY.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.STATE",		 					"State\nor\nProvince"},
+			{"KE1RPTAC.STATE.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.POSTCODE",		 				"Postal\nCode"},
+			{"KE1RPTAC.POSTCODE.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.COUNTRY",		 				"Country"},
+			{"KE1RPTAC.COUNTRY.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.OTHERLOC",		 				"Other Location"},
+			{"KE1RPTAC.OTHERLOC.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.LATITUDE",		 				"Latitude"},
+			{"KE1RPTAC.LATITUDE.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.LONGITUDE",		 				"Longitude"},
+			{"KE1RPTAC.LONGITUDE.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.ALTITUDE",		 				"Altitude"},
+			{"KE1RPTAC.ALTITUDE.ENUM.-1",		 		"Not Available"},
+			{"KE1RPTAC.HEIGHT",		 					"Height"},
+			{"KE1RPTAC.HEIGHT.ENUM.-1",		 			"Not Available"},
+			{"KE1RPTAC.PHONENBR",		 				"Phone\nNumber"},
+			{"KE1RPTAC.PHONENBR.ENUM.-1",		 		"Not Available"},
+		};
+	}
+
+	/**
+	 * Returns the key and text pairs for the KE1CHPPOS table. These include its title, a label for
+	 * each column, and the names used in place of raw codes for object type, object status, error
+	 * code and the collection timestamps.
+	 */
+	public Object[][] _oM46()
+    {
+		// Object types, error codes and statuses are looked up by the exact text of their raw
+		// value, so a key like "ERRCODE.ENUM.1001" matches only the value 1001 written the same
+		// way. The rows are in string order rather than numeric order, so "10" sits between "1"
+		// and "1001" and before "2". The sixteen-digit key under COLSTRT and COLFINI must match
+		// the raw timestamp character for character to show NOT COLLECTED. -100 under COLAVGD
+		// shows NO DATA instead of a duration. Columns with no ENUM rows, such as REFRINT or
+		// CACHPCT, show only their label and never have a value replaced.
+		return new Object[][]
+		{
+			{"TABLE.KE1CHPPOS.OBJECT",					"KE1 CHP PERFORMANCE OBJECT STATUS" },
+			{"KE1CHPPOS.ORIGINNODE",					"Node"},
+			{"KE1CHPPOS.TIMESTAMP",						"Timestamp"},
+			{"KE1CHPPOS.ATTRGRP",						"Query Name"},
+			{"KE1CHPPOS.OBJNAME",						"Object Name"},
+			{"KE1CHPPOS.OBJTYPE",						"Object Type"},
+			{"KE1CHPPOS.OBJTYPE.ENUM.0",				"WMI" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.1",				"PERFMON" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.10",				"WMI REMOTE DATA" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.11",				"LOG FILE" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.12",				"JDBC" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.13",				"CONFIG DISCOVERY" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.14",				"NT EVENT LOG" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.15",				"FILTER" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.16",				"SNMP EVENT" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.17",				"PING" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.18",				"DIRECTOR DATA" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.19",				"DIRECTOR EVENT" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.2",				"WMI ASSOCIATION GROUP" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.20",				"SSH REMOTE SHELL COMMAND" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.3",				"JMX" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.4",				"SNMP" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.5",				"SHELL COMMAND" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.6",				"JOINED GROUPS" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.7",				"CIMOM" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.8",				"CUSTOM" },
+			{"KE1CHPPOS.OBJTYPE.ENUM.9",				"ROLLUP DATA" },
+			{"KE1CHPPOS.OBJSTTS",						"Object Status" },
+			{"KE1CHPPOS.OBJSTTS.ENUM.0",				"ACTIVE" },
+			{"KE1CHPPOS.OBJSTTS.ENUM.1",				"INACTIVE" },
+			{"KE1CHPPOS.ERRCODE",						"Error Code" },
+			{"KE1CHPPOS.ERRCODE.ENUM.0",				"NO ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1",				"GENERAL ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.10",				"NO INSTANCES RETURNED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1001",				"FAILED TO CONNECT TO OPC SERVER" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1002",				"FAILED TO RETRIEVE SERVER LIST" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1003",				"FAILED TO FIND OPC SERVERS" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1004",				"FAILED TO FIND OPC APPLID" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1005",				"LOST COMMUNICATION WITH OPC SERVER" },
+			{"KE1CHPPOS.ERRCODE.ENUM.1006",				"NO INSTANCES AVAILABLE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.11",				"ASSOCIATOR QUERY FAILED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.12",				"REFERENCE QUERY FAILED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.13",				"NO RESPONSE RECEIVED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.14",				"CANNOT FIND JOINED QUERY" },
+			{"KE1CHPPOS.ERRCODE.ENUM.15",				"CANNOT FIND JOIN ATTRIBUTE IN QUERY 1 RESULTS" },
+			{"KE1CHPPOS.ERRCODE.ENUM.16",				"CANNOT FIND JOIN ATTRIBUTE IN QUERY 2 RESULTS" },
+			{"KE1CHPPOS.ERRCODE.ENUM.17",				"QUERY 1 NOT A SINGLETON" },
+			{"KE1CHPPOS.ERRCODE.ENUM.18",				"QUERY 2 NOT A SINGLETON" },
+			{"KE1CHPPOS.ERRCODE.ENUM.19",				"NO INSTANCES RETURNED IN QUERY 1" },
+			{"KE1CHPPOS.ERRCODE.ENUM.2",				"OBJECT NOT FOUND" },
+			{"KE1CHPPOS.ERRCODE.ENUM.20",				"NO INSTANCES RETURNED IN QUERY 2" },
+			{"KE1CHPPOS.ERRCODE.ENUM.21",				"CANNOT FIND ROLLUP QUERY" },
+			{"KE1CHPPOS.ERRCODE.ENUM.22",				"CANNOT FIND ROLLUP ATTRIBUTE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.23",				"FILE OFFLINE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.24",				"NO HOSTNAME" },
+			{"KE1CHPPOS.ERRCODE.ENUM.25",				"MISSING LIBRARY" },
+			{"KE1CHPPOS.ERRCODE.ENUM.26",				"ATTRIBUTE COUNT MISMATCH" },
+			{"KE1CHPPOS.ERRCODE.ENUM.27",				"ATTRIBUTE NAME MISMATCH" },
+			{"KE1CHPPOS.ERRCODE.ENUM.28",				"COMMON DATA PROVIDER NOT STARTED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.29",				"CALLBACK REGISTRATION ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.3",				"COUNTER NOT FOUND" },
+			{"KE1CHPPOS.ERRCODE.ENUM.30",				"MDL LOAD ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.31",				"AUTHENTICATION FAILED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.32",				"CANNOT RESOLVE HOST NAME" },
+			{"KE1CHPPOS.ERRCODE.ENUM.33",				"SUBNODE UNAVAILABLE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.34",				"SUBNODE NOT FOUND IN CONFIG" },
+			{"KE1CHPPOS.ERRCODE.ENUM.35",				"ATTRIBUTE ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.36",				"CLASSPATH ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.37",				"CONNECTION FAILURE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.38",				"FILTER SYNTAX ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.39",				"FILE NAME MISSING" },
+			{"KE1CHPPOS.ERRCODE.ENUM.4",				"NAMESPACE ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.40",				"SQL QUERY ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.41",				"SQL FILTER QUERY ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.42",				"SQL DB QUERY ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.43",				"SQL DB FILTER QUERY ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.44",				"PORT OPEN FAILED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.45",				"ACCESS DENIED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.46",				"TIMEOUT" },
+			{"KE1CHPPOS.ERRCODE.ENUM.47",				"NOT IMPLEMENTED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.48",				"REQUESTED A BAD VALUE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.49",				"RESPONSE TOO BIG" },
+			{"KE1CHPPOS.ERRCODE.ENUM.5",				"OBJECT CURRENTLY UNAVAILABLE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.50",				"GENERAL RESPONSE ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.51",				"SCRIPT NONZERO RETURN" },
+			{"KE1CHPPOS.ERRCODE.ENUM.52",				"SCRIPT NOT FOUND" },
+			{"KE1CHPPOS.ERRCODE.ENUM.53",				"SCRIPT LAUNCH ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.54",				"CONF FILE DOES NOT EXIST" },
+			{"KE1CHPPOS.ERRCODE.ENUM.55",				"CONF FILE ACCESS DENIED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.56",				"INVALID CONF FILE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.57",				"EIF INITIALIZATION FAILED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.58",				"CANNOT OPEN FORMAT FILE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.59",				"FORMAT FILE SYNTAX ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.6",				"COM LIBRARY INIT FAILURE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.60",				"REMOTE HOST UNAVAILABLE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.61",				"EVENT LOG DOES NOT EXIST" },
+			{"KE1CHPPOS.ERRCODE.ENUM.62",				"PING FILE DOES NOT EXIST" },
+			{"KE1CHPPOS.ERRCODE.ENUM.63",				"NO PING DEVICE FILES" },
+			{"KE1CHPPOS.ERRCODE.ENUM.64",				"PING DEVICE LIST FILE MISSING" },
+			{"KE1CHPPOS.ERRCODE.ENUM.65",				"SNMP MISSING PASSWORD" },
+			{"KE1CHPPOS.ERRCODE.ENUM.66",				"DISABLED" },
+			{"KE1CHPPOS.ERRCODE.ENUM.67",				"URLS FILE NOT FOUND" },
+			{"KE1CHPPOS.ERRCODE.ENUM.68",				"XML PARSE ERROR" },
+			{"KE1CHPPOS.ERRCODE.ENUM.7",				"SECURITY INIT FAILURE" },
+			{"KE1CHPPOS.ERRCODE.ENUM.9",				"PROXY SECURITY FAILURE" },
+			{"KE1CHPPOS.COLSTRT",						"Last Collection Start" },
+			{"KE1CHPPOS.COLSTRT.ENUM.0691231190000000",	"NOT COLLECTED" },
+			{"KE1CHPPOS.COLFINI",						"Last Collection Finished" },
+			{"KE1CHPPOS.COLFINI.ENUM.0691231190000000",	"NOT COLLECTED" },
+			{"KE1CHPPOS.COLDURA",						"Last Collection Duration" },
+			{"KE1CHPPOS.COLAVGD",						"Average Collection Duration" },
+			{"KE1CHPPOS.COLAVGD.ENUM.-100",				"NO DATA" },
+			{"KE1CHPPOS.REFRINT",						"Refresh Interval" },
+			{"KE1CHPPOS.NUMCOLL",						"Number of Collections" },
+			{"KE1CHPPOS.CACHEHT",						"Cache Hits" },
+			{"KE1CHPPOS.CACHEMS",						"Cache Misses" },
+			{"KE1CHPPOS.CACHPCT",						"Cache Hit Percent" },
+			{"KE1CHPPOS.INTSKIP",						"Intervals Skipped" },
+		};
+	}
+
+}

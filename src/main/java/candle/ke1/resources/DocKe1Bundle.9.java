@@ -1,0 +1,278 @@
+package candle.ke1.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Each _oM method builds a new array on every call, so a caller can reorder or edit the returned
+ * rows without affecting later calls. The strings inside the arrays are shared literals.
+ */
+public class DocKe1Bundle extends ResourceBundle implements Versioned
+{
+	// Column String Table
+	public Object[][] _oM63()
+	{
+		// Rows are {key, text} pairs. "TABLE.<table>.OBJECT" names the table, "<table>.<column>"
+		// labels a column, and "<table>.<column>.ENUM.<raw>" gives the display text for one raw
+		// value. The raw part is matched as an exact string, so "ENUM.1" and "ENUM.10" are
+		// unrelated keys. The rows are in string order, which is why 10 follows 1 and 1001 follows
+		// 10. Error codes 1001 to 1006 describe OPC server failures. The long digit string under
+		// COLSTRT and COLFINI is one exact raw value that shows as "NOT COLLECTED". COLAVGD uses
+		// -100 for "NO DATA". A new code needs a row whose key is spelled exactly the way the
+		// value arrives.
+		return new Object[][] {
+		{"TABLE.KE1GENPOS.OBJECT","KE1 GEN PERFORMANCE OBJECT STATUS"},
+		{"KE1GENPOS.ORIGINNODE","Node"},
+		{"KE1GENPOS.TIMESTAMP","Timestamp"},
+		{"KE1GENPOS.ATTRGRP","Query Name"},
+		{"KE1GENPOS.OBJNAME","Object Name"},
+		{"KE1GENPOS.OBJTYPE","Object Type"},
+		{"KE1GENPOS.OBJTYPE.ENUM.0","WMI"},
+		{"KE1GENPOS.OBJTYPE.ENUM.1","PERFMON"},
+		{"KE1GENPOS.OBJTYPE.ENUM.10","WMI REMOTE DATA"},
+		{"KE1GENPOS.OBJTYPE.ENUM.11","LOG FILE"},
+		{"KE1GENPOS.OBJTYPE.ENUM.12","JDBC"},
+		{"KE1GENPOS.OBJTYPE.ENUM.13","CONFIG DISCOVERY"},
+		{"KE1GENPOS.OBJTYPE.ENUM.14","NT EVENT LOG"},
+		{"KE1GENPOS.OBJTYPE.ENUM.15","FILTER"},
+		{"KE1GENPOS.OBJTYPE.ENUM.16","SNMP EVENT"},
+		{"KE1GENPOS.OBJTYPE.ENUM.17","PING"},
+		{"KE1GENPOS.OBJTYPE.ENUM.18","DIRECTOR DATA"},
+		{"KE1GENPOS.OBJTYPE.ENUM.19","DIRECTOR EVENT"},
+		{"KE1GENPOS.OBJTYPE.ENUM.2","WMI ASSOCIATION GROUP"},
+		{"KE1GENPOS.OBJTYPE.ENUM.20","SSH REMOTE SHELL COMMAND"},
+		{"KE1GENPOS.OBJTYPE.ENUM.3","JMX"},
+		{"KE1GENPOS.OBJTYPE.ENUM.4","SNMP"},
+		{"KE1GENPOS.OBJTYPE.ENUM.5","SHELL COMMAND"},
+		{"KE1GENPOS.OBJTYPE.ENUM.6","JOINED GROUPS"},
+		{"KE1GENPOS.OBJTYPE.ENUM.7","CIMOM"},
+		{"KE1GENPOS.OBJTYPE.ENUM.8","CUSTOM"},
+		{"KE1GENPOS.OBJTYPE.ENUM.9","ROLLUP DATA"},
+		{"KE1GENPOS.OBJSTTS","Object Status"},
+		{"KE1GENPOS.OBJSTTS.ENUM.0","ACTIVE"},
+		{"KE1GENPOS.OBJSTTS.ENUM.1","INACTIVE"},
+		{"KE1GENPOS.ERRCODE","Error Code"},
+		{"KE1GENPOS.ERRCODE.ENUM.0","NO ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.1","GENERAL ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.10","NO INSTANCES RETURNED"},
+		{"KE1GENPOS.ERRCODE.ENUM.1001","FAILED TO CONNECT TO OPC SERVER"},
+		{"KE1GENPOS.ERRCODE.ENUM.1002","FAILED TO RETRIEVE SERVER LIST"},
+		{"KE1GENPOS.ERRCODE.ENUM.1003","FAILED TO FIND OPC SERVERS"},
+		{"KE1GENPOS.ERRCODE.ENUM.1004","FAILED TO FIND OPC APPLID"},
+		{"KE1GENPOS.ERRCODE.ENUM.1005","LOST COMMUNICATION WITH OPC SERVER"},
+		{"KE1GENPOS.ERRCODE.ENUM.1006","NO INSTANCES AVAILABLE"},
+		{"KE1GENPOS.ERRCODE.ENUM.11","ASSOCIATOR QUERY FAILED"},
+		{"KE1GENPOS.ERRCODE.ENUM.12","REFERENCE QUERY FAILED"},
+		{"KE1GENPOS.ERRCODE.ENUM.13","NO RESPONSE RECEIVED"},
+		{"KE1GENPOS.ERRCODE.ENUM.14","CANNOT FIND JOINED QUERY"},
+		{"KE1GENPOS.ERRCODE.ENUM.15","CANNOT FIND JOIN ATTRIBUTE IN QUERY 1 RESULTS"},
+		{"KE1GENPOS.ERRCODE.ENUM.16","CANNOT FIND JOIN ATTRIBUTE IN QUERY 2 RESULTS"},
+		{"KE1GENPOS.ERRCODE.ENUM.17","QUERY 1 NOT A SINGLETON"},
+		{"KE1GENPOS.ERRCODE.ENUM.18","QUERY 2 NOT A SINGLETON"},
+		{"KE1GENPOS.ERRCODE.ENUM.19","NO INSTANCES RETURNED IN QUERY 1"},
+		{"KE1GENPOS.ERRCODE.ENUM.2","OBJECT NOT FOUND"},
+		{"KE1GENPOS.ERRCODE.ENUM.20","NO INSTANCES RETURNED IN QUERY 2"},
+		{"KE1GENPOS.ERRCODE.ENUM.21","CANNOT FIND ROLLUP QUERY"},
+		{"KE1GENPOS.ERRCODE.ENUM.22","CANNOT FIND ROLLUP ATTRIBUTE"},
+		{"KE1GENPOS.ERRCODE.ENUM.23","FILE OFFLINE"},
+		{"KE1GENPOS.ERRCODE.ENUM.24","NO HOSTNAME"},
+		{"KE1GENPOS.ERRCODE.ENUM.25","MISSING LIBRARY"},
+		{"KE1GENPOS.ERRCODE.ENUM.26","ATTRIBUTE COUNT MISMATCH"},
+		{"KE1GENPOS.ERRCODE.ENUM.27","ATTRIBUTE NAME MISMATCH"},
+		{"KE1GENPOS.ERRCODE.ENUM.28","COMMON DATA PROVIDER NOT STARTED"},
+		{"KE1GENPOS.ERRCODE.ENUM.29","CALLBACK REGISTRATION ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.3","COUNTER NOT FOUND"},
+		{"KE1GENPOS.ERRCODE.ENUM.30","MDL LOAD ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.31","AUTHENTICATION FAILED"},
+		{"KE1GENPOS.ERRCODE.ENUM.32","CANNOT RESOLVE HOST NAME"},
+		{"KE1GENPOS.ERRCODE.ENUM.33","SUBNODE UNAVAILABLE"},
+		{"KE1GENPOS.ERRCODE.ENUM.34","SUBNODE NOT FOUND IN CONFIG"},
+		{"KE1GENPOS.ERRCODE.ENUM.35","ATTRIBUTE ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.36","CLASSPATH ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.37","CONNECTION FAILURE"},
+		{"KE1GENPOS.ERRCODE.ENUM.38","FILTER SYNTAX ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.39","FILE NAME MISSING"},
+		{"KE1GENPOS.ERRCODE.ENUM.4","NAMESPACE ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.40","SQL QUERY ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.41","SQL FILTER QUERY ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.42","SQL DB QUERY ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.43","SQL DB FILTER QUERY ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.44","PORT OPEN FAILED"},
+		{"KE1GENPOS.ERRCODE.ENUM.45","ACCESS DENIED"},
+		{"KE1GENPOS.ERRCODE.ENUM.46","TIMEOUT"},
+		{"KE1GENPOS.ERRCODE.ENUM.47","NOT IMPLEMENTED"},
+		{"KE1GENPOS.ERRCODE.ENUM.48","REQUESTED A BAD VALUE"},
+		{"KE1GENPOS.ERRCODE.ENUM.49","RESPONSE TOO BIG"},
+		{"KE1GENPOS.ERRCODE.ENUM.5","OBJECT CURRENTLY UNAVAILABLE"},
+		{"KE1GENPOS.ERRCODE.ENUM.50","GENERAL RESPONSE ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.51","SCRIPT NONZERO RETURN"},
+		{"KE1GENPOS.ERRCODE.ENUM.52","SCRIPT NOT FOUND"},
+		{"KE1GENPOS.ERRCODE.ENUM.53","SCRIPT LAUNCH ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.54","CONF FILE DOES NOT EXIST"},
+		{"KE1GENPOS.ERRCODE.ENUM.55","CONF FILE ACCESS DENIED"},
+		{"KE1GENPOS.ERRCODE.ENUM.56","INVALID CONF FILE"},
+		{"KE1GENPOS.ERRCODE.ENUM.57","EIF INITIALIZATION FAILED"},
+		{"KE1GENPOS.ERRCODE.ENUM.58","CANNOT OPEN FORMAT FILE"},
+		{"KE1GENPOS.ERRCODE.ENUM.59","FORMAT FILE SYNTAX ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.6","COM LIBRARY INIT FAILURE"},
+		{"KE1GENPOS.ERRCODE.ENUM.60","REMOTE HOST UNAVAILABLE"},
+		{"KE1GENPOS.ERRCODE.ENUM.61","EVENT LOG DOES NOT EXIST"},
+		{"KE1GENPOS.ERRCODE.ENUM.62","PING FILE DOES NOT EXIST"},
+		{"KE1GENPOS.ERRCODE.ENUM.63","NO PING DEVICE FILES"},
+		{"KE1GENPOS.ERRCODE.ENUM.64","PING DEVICE LIST FILE MISSING"},
+		{"KE1GENPOS.ERRCODE.ENUM.65","SNMP MISSING PASSWORD"},
+		{"KE1GENPOS.ERRCODE.ENUM.66","DISABLED"},
+		{"KE1GENPOS.ERRCODE.ENUM.67","URLS FILE NOT FOUND"},
+		{"KE1GENPOS.ERRCODE.ENUM.68","XML PARSE ERROR"},
+		{"KE1GENPOS.ERRCODE.ENUM.7","SECURITY INIT FAILURE"},
+		{"KE1GENPOS.ERRCODE.ENUM.9","PROXY SECURITY FAILURE"},
+		{"KE1GENPOS.COLSTRT","Last Collection Start"},
+		{"KE1GENPOS.COLSTRT.ENUM.0691231190000000","NOT COLLECTED"},
+		{"KE1GENPOS.COLFINI","Last Collection Finished"},
+		{"KE1GENPOS.COLFINI.ENUM.0691231190000000","NOT COLLECTED"},
+		{"KE1GENPOS.COLDURA","Last Collection Duration"},
+		{"KE1GENPOS.COLAVGD","Average Collection Duration"},
+		{"KE1GENPOS.COLAVGD.ENUM.-100","NO DATA"},
+		{"KE1GENPOS.REFRINT","Refresh Interval"},
+		{"KE1GENPOS.NUMCOLL","Number of Collections"},
+		{"KE1GENPOS.CACHEHT","Cache Hits"},
+		{"KE1GENPOS.CACHEMS","Cache Misses"},
+		{"KE1GENPOS.CACHPCT","Cache Hit Percent"},
+		{"KE1GENPOS.INTSKIP","Intervals Skipped"},
+		};
+	}
+
+	// Column String Table
+	public Object[][] _oM64()
+	{
+		// Numeric columns here map three raw values to text: -1 shows "Not Available", and
+		// -2147483648 and 2147483647, the limits of a Java int, show "Value Exceeds Minimum" and
+		// "Value Exceeds Maximum". A real reading equal to one of these values is shown as the
+		// label rather than as a number. NAME, BCHRGRHLTH, FUELLEVEL, LEAKDETECT and HNDSWCHPOS
+		// carry only the -1 entry. The "\n" inside a label is part of its text and splits the
+		// header into two lines wherever the display honours newlines.
+		return new Object[][] {
+		{"TABLE.KE1GENS.OBJECT","Generator Summary"},
+		{"KE1GENS.ORIGINNODE","Node"},
+		{"KE1GENS.TIMESTAMP","Timestamp"},
+		{"KE1GENS.NAME","Name"},
+		{"KE1GENS.NAME.ENUM.-1","Not Available"},
+		{"KE1GENS.APPRPWROUT","Apparent Power\nOut"},
+		{"KE1GENS.APPRPWROUT.ENUM.-1","Not Available"},
+		{"KE1GENS.APPRPWROUT.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.APPRPWROUT.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.REALPWROUT","Real Power\nOut"},
+		{"KE1GENS.REALPWROUT.ENUM.-1","Not Available"},
+		{"KE1GENS.REALPWROUT.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.REALPWROUT.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH1REALPWR","Phase 1\nReal Power"},
+		{"KE1GENS.PH1REALPWR.ENUM.-1","Not Available"},
+		{"KE1GENS.PH1REALPWR.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH1REALPWR.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH1APPRPWR","Phase 1\nApparent Power"},
+		{"KE1GENS.PH1APPRPWR.ENUM.-1","Not Available"},
+		{"KE1GENS.PH1APPRPWR.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH1APPRPWR.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH1VOLTAGE","Phase 1\nVoltage"},
+		{"KE1GENS.PH1VOLTAGE.ENUM.-1","Not Available"},
+		{"KE1GENS.PH1VOLTAGE.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH1VOLTAGE.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH1CURRENT","Phase 1\nCurrent"},
+		{"KE1GENS.PH1CURRENT.ENUM.-1","Not Available"},
+		{"KE1GENS.PH1CURRENT.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH1CURRENT.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH2REALPWR","Phase 2\nReal Power"},
+		{"KE1GENS.PH2REALPWR.ENUM.-1","Not Available"},
+		{"KE1GENS.PH2REALPWR.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH2REALPWR.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH2APPRPWR","Phase 2\nApparent Power"},
+		{"KE1GENS.PH2APPRPWR.ENUM.-1","Not Available"},
+		{"KE1GENS.PH2APPRPWR.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH2APPRPWR.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH2VOLTAGE","Phase 2\nVoltage"},
+		{"KE1GENS.PH2VOLTAGE.ENUM.-1","Not Available"},
+		{"KE1GENS.PH2VOLTAGE.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH2VOLTAGE.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH2CURRENT","Phase 2\nCurrent"},
+		{"KE1GENS.PH2CURRENT.ENUM.-1","Not Available"},
+		{"KE1GENS.PH2CURRENT.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH2CURRENT.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH3REALPWR","Phase 3\nReal Power"},
+		{"KE1GENS.PH3REALPWR.ENUM.-1","Not Available"},
+		{"KE1GENS.PH3REALPWR.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH3REALPWR.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH3APPRPWR","Phase 3\nApparent Power"},
+		{"KE1GENS.PH3APPRPWR.ENUM.-1","Not Available"},
+		{"KE1GENS.PH3APPRPWR.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH3APPRPWR.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH3VOLTAGE","Phase 3\nVoltage"},
+		{"KE1GENS.PH3VOLTAGE.ENUM.-1","Not Available"},
+		{"KE1GENS.PH3VOLTAGE.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH3VOLTAGE.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.PH3CURRENT","Phase 3\nCurrent"},
+		{"KE1GENS.PH3CURRENT.ENUM.-1","Not Available"},
+		{"KE1GENS.PH3CURRENT.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.PH3CURRENT.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.FUELFLOW","Fuel Flow"},
+		{"KE1GENS.FUELFLOW.ENUM.-1","Not Available"},
+		{"KE1GENS.FUELFLOW.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENS.FUELFLOW.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENS.BCHRGRHLTH","Battery Charger\nHealth"},
+		{"KE1GENS.BCHRGRHLTH.ENUM.-1","Not Available"},
+		{"KE1GENS.FUELLEVEL","Fuel Level"},
+		{"KE1GENS.FUELLEVEL.ENUM.-1","Not Available"},
+		{"KE1GENS.LEAKDETECT","Leak\nDetection"},
+		{"KE1GENS.LEAKDETECT.ENUM.-1","Not Available"},
+		{"KE1GENS.HNDSWCHPOS","Hand Auto\nSwitch Position"},
+		{"KE1GENS.HNDSWCHPOS.ENUM.-1","Not Available"},
+		};
+	}
+
+	// Column String Table
+	public Object[][] _oM65()
+	{
+		// Analog devices use the same layout. Only PRESENT_VA carries the int-limit entries, and
+		// every other column maps only -1 to "Not Available". Column names such as DESCRIPTIO and
+		// PRESENT_VA must stay spelled exactly as written, or lookups for them will not match.
+		return new Object[][] {
+		{"TABLE.KE1GENA.OBJECT","Generator Analog Devices"},
+		{"KE1GENA.ORIGINNODE","Node"},
+		{"KE1GENA.TIMESTAMP","Timestamp"},
+		{"KE1GENA.NAME","Name"},
+		{"KE1GENA.NAME.ENUM.-1","Not Available"},
+		{"KE1GENA.TYPE","Type"},
+		{"KE1GENA.TYPE.ENUM.-1","Not Available"},
+		{"KE1GENA.DESCRIPTIO","Description"},
+		{"KE1GENA.DESCRIPTIO.ENUM.-1","Not Available"},
+		{"KE1GENA.PRESENT_VA","Present Value"},
+		{"KE1GENA.PRESENT_VA.ENUM.-1","Not Available"},
+		{"KE1GENA.PRESENT_VA.ENUM.-2147483648","Value Exceeds Minimum"},
+		{"KE1GENA.PRESENT_VA.ENUM.2147483647","Value Exceeds Maximum"},
+		{"KE1GENA.UNITS","Units"},
+		{"KE1GENA.UNITS.ENUM.-1","Not Available"},
+		{"KE1GENA.QUALITY","Read Quality"},
+		{"KE1GENA.QUALITY.ENUM.-1","Not Available"},
+		};
+	}
+
+	// Column String Table
+	public Object[][] _oM66()
+	{
+		// Digital devices repeat the analog columns except UNITS. PRESENT_VA here has text only
+		// for -1 and none for the int limits.
+		return new Object[][] {
+		{"TABLE.KE1GENB.OBJECT","Generator Digital Devices"},
+		{"KE1GENB.ORIGINNODE","Node"},
+		{"KE1GENB.TIMESTAMP","Timestamp"},
+		{"KE1GENB.NAME","Name"},
+		{"KE1GENB.NAME.ENUM.-1","Not Available"},
+		{"KE1GENB.TYPE","Type"},
+		{"KE1GENB.TYPE.ENUM.-1","Not Available"},
+		{"KE1GENB.DESCRIPTIO","Description"},
+		{"KE1GENB.DESCRIPTIO.ENUM.-1","Not Available"},
+		{"KE1GENB.PRESENT_VA","Present Value"},
+		{"KE1GENB.PRESENT_VA.ENUM.-1","Not Available"},
+		{"KE1GENB.QUALITY","Read Quality"},
+		{"KE1GENB.QUALITY.ENUM.-1","Not Available"},
+		};
+	}
+}

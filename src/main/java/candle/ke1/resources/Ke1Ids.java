@@ -1,0 +1,405 @@
+package candle.ke1.resources;
+
+/**
+ * Every field in this interface is implicitly public, static and final, and each value is the
+ * exact text of its own name. Any new entry must keep the name and the string it holds identical.
+ */
+public interface Ke1Ids {
+	/**
+	 * Fields are listed in ascending numeric order. The language gives that order no meaning, so
+	 * it only helps with finding entries and spotting gaps.
+	 */
+	public static final String KE11001 = "KE11001";
+	public static final String KE11002 = "KE11002";
+	public static final String KE11003 = "KE11003";
+	public static final String KE11004 = "KE11004";
+	public static final String KE11005 = "KE11005";
+	public static final String KE11006 = "KE11006";
+	public static final String KE11007 = "KE11007";
+	public static final String KE11008 = "KE11008";
+	public static final String KE11009 = "KE11009";
+	public static final String KE11010 = "KE11010";
+	public static final String KE11011 = "KE11011";
+	public static final String KE11012 = "KE11012";
+	public static final String KE11013 = "KE11013";
+	public static final String KE11014 = "KE11014";
+	public static final String KE11015 = "KE11015";
+	public static final String KE11016 = "KE11016";
+	public static final String KE11017 = "KE11017";
+	public static final String KE11018 = "KE11018";
+	public static final String KE11019 = "KE11019";
+	public static final String KE11020 = "KE11020";
+	public static final String KE11021 = "KE11021";
+	public static final String KE11022 = "KE11022";
+	public static final String KE11023 = "KE11023";
+	public static final String KE11024 = "KE11024";
+	public static final String KE11025 = "KE11025";
+	public static final String KE11026 = "KE11026";
+	public static final String KE11027 = "KE11027";
+	public static final String KE11028 = "KE11028";
+	public static final String KE11029 = "KE11029";
+	public static final String KE11030 = "KE11030";
+	public static final String KE11031 = "KE11031";
+	public static final String KE11032 = "KE11032";
+	public static final String KE11033 = "KE11033";
+	public static final String KE11034 = "KE11034";
+	public static final String KE11035 = "KE11035";
+	public static final String KE11036 = "KE11036";
+	public static final String KE11037 = "KE11037";
+	public static final String KE11038 = "KE11038";
+	public static final String KE11039 = "KE11039";
+	public static final String KE11040 = "KE11040";
+	public static final String KE11041 = "KE11041";
+	public static final String KE11042 = "KE11042";
+	public static final String KE11043 = "KE11043";
+	public static final String KE11044 = "KE11044";
+	public static final String KE11045 = "KE11045";
+	public static final String KE11046 = "KE11046";
+	public static final String KE11047 = "KE11047";
+	public static final String KE11048 = "KE11048";
+	public static final String KE11049 = "KE11049";
+	public static final String KE11050 = "KE11050";
+	public static final String KE11051 = "KE11051";
+	public static final String KE11052 = "KE11052";
+	public static final String KE11053 = "KE11053";
+	public static final String KE11054 = "KE11054";
+	public static final String KE11055 = "KE11055";
+	public static final String KE11056 = "KE11056";
+	public static final String KE11057 = "KE11057";
+	public static final String KE11058 = "KE11058";
+	public static final String KE11059 = "KE11059";
+	public static final String KE11060 = "KE11060";
+	public static final String KE11061 = "KE11061";
+	public static final String KE11062 = "KE11062";
+	public static final String KE11063 = "KE11063";
+	public static final String KE11064 = "KE11064";
+	public static final String KE11065 = "KE11065";
+	public static final String KE11066 = "KE11066";
+	public static final String KE11067 = "KE11067";
+	public static final String KE11068 = "KE11068";
+	public static final String KE11069 = "KE11069";
+	public static final String KE11070 = "KE11070";
+	public static final String KE11071 = "KE11071";
+	public static final String KE11072 = "KE11072";
+	public static final String KE11073 = "KE11073";
+	public static final String KE11074 = "KE11074";
+	public static final String KE11075 = "KE11075";
+	public static final String KE11076 = "KE11076";
+	public static final String KE11077 = "KE11077";
+	public static final String KE11078 = "KE11078";
+	public static final String KE11079 = "KE11079";
+	public static final String KE11080 = "KE11080";
+	public static final String KE11081 = "KE11081";
+	public static final String KE11082 = "KE11082";
+	public static final String KE11083 = "KE11083";
+	public static final String KE11084 = "KE11084";
+	public static final String KE11085 = "KE11085";
+	public static final String KE11086 = "KE11086";
+	public static final String KE11087 = "KE11087";
+	public static final String KE11088 = "KE11088";
+	public static final String KE11089 = "KE11089";
+	public static final String KE11090 = "KE11090";
+	public static final String KE11091 = "KE11091";
+	public static final String KE11092 = "KE11092";
+	public static final String KE11093 = "KE11093";
+	public static final String KE11094 = "KE11094";
+	public static final String KE11095 = "KE11095";
+	public static final String KE11096 = "KE11096";
+	public static final String KE11097 = "KE11097";
+	public static final String KE11098 = "KE11098";
+	public static final String KE11099 = "KE11099";
+	public static final String KE11100 = "KE11100";
+	public static final String KE11101 = "KE11101";
+	public static final String KE11102 = "KE11102";
+	public static final String KE11103 = "KE11103";
+	public static final String KE11104 = "KE11104";
+	public static final String KE11105 = "KE11105";
+	public static final String KE11106 = "KE11106";
+	public static final String KE11107 = "KE11107";
+	public static final String KE11108 = "KE11108";
+	public static final String KE11109 = "KE11109";
+	public static final String KE11110 = "KE11110";
+	public static final String KE11111 = "KE11111";
+	public static final String KE11112 = "KE11112";
+	public static final String KE11113 = "KE11113";
+	public static final String KE11114 = "KE11114";
+	public static final String KE11115 = "KE11115";
+	public static final String KE11116 = "KE11116";
+	public static final String KE11117 = "KE11117";
+	public static final String KE11118 = "KE11118";
+	public static final String KE11119 = "KE11119";
+	public static final String KE11120 = "KE11120";
+	public static final String KE11121 = "KE11121";
+	public static final String KE11122 = "KE11122";
+	public static final String KE11123 = "KE11123";
+	public static final String KE11124 = "KE11124";
+	public static final String KE11125 = "KE11125";
+	public static final String KE11126 = "KE11126";
+	public static final String KE11127 = "KE11127";
+	public static final String KE11128 = "KE11128";
+	public static final String KE11129 = "KE11129";
+	public static final String KE11130 = "KE11130";
+	public static final String KE11131 = "KE11131";
+	public static final String KE11132 = "KE11132";
+	public static final String KE11133 = "KE11133";
+	public static final String KE11134 = "KE11134";
+	public static final String KE11135 = "KE11135";
+	public static final String KE11136 = "KE11136";
+	public static final String KE11137 = "KE11137";
+	public static final String KE11138 = "KE11138";
+	public static final String KE11139 = "KE11139";
+	public static final String KE11140 = "KE11140";
+	public static final String KE11141 = "KE11141";
+	public static final String KE11142 = "KE11142";
+	public static final String KE11143 = "KE11143";
+	public static final String KE11144 = "KE11144";
+	public static final String KE11145 = "KE11145";
+	public static final String KE11146 = "KE11146";
+	public static final String KE11147 = "KE11147";
+	public static final String KE11148 = "KE11148";
+	public static final String KE11149 = "KE11149";
+	public static final String KE11150 = "KE11150";
+	public static final String KE11151 = "KE11151";
+	public static final String KE11152 = "KE11152";
+	public static final String KE11153 = "KE11153";
+	public static final String KE11154 = "KE11154";
+	public static final String KE11155 = "KE11155";
+	public static final String KE11156 = "KE11156";
+	public static final String KE11157 = "KE11157";
+	public static final String KE11158 = "KE11158";
+	public static final String KE11159 = "KE11159";
+	public static final String KE11160 = "KE11160";
+	/**
+	 * The sequence jumps from KE11160 to KE11165, so no constant here holds KE11161, KE11162,
+	 * KE11163 or KE11164. A new entry can take one of those strings without shifting any existing
+	 * value.
+	 */
+	public static final String KE11165 = "KE11165";
+	public static final String KE11166 = "KE11166";
+	public static final String KE11167 = "KE11167";
+	public static final String KE11168 = "KE11168";
+	/**
+	 * KE11169 is not defined; the sequence goes from KE11168 straight to KE11170.
+	 */
+	public static final String KE11170 = "KE11170";
+	public static final String KE11171 = "KE11171";
+	public static final String KE11172 = "KE11172";
+	public static final String KE11173 = "KE11173";
+	/**
+	 * KE11174 is not defined; the sequence goes from KE11173 straight to KE11175.
+	 */
+	public static final String KE11175 = "KE11175";
+	public static final String KE11176 = "KE11176";
+	public static final String KE11177 = "KE11177";
+	public static final String KE11178 = "KE11178";
+	public static final String KE11179 = "KE11179";
+	public static final String KE11180 = "KE11180";
+	public static final String KE11181 = "KE11181";
+	public static final String KE11182 = "KE11182";
+	public static final String KE11183 = "KE11183";
+	public static final String KE11184 = "KE11184";
+	public static final String KE11185 = "KE11185";
+	public static final String KE11186 = "KE11186";
+	public static final String KE11187 = "KE11187";
+	public static final String KE11188 = "KE11188";
+	public static final String KE11189 = "KE11189";
+	public static final String KE11190 = "KE11190";
+	public static final String KE11191 = "KE11191";
+	public static final String KE11192 = "KE11192";
+	public static final String KE11193 = "KE11193";
+	public static final String KE11194 = "KE11194";
+	
+	/**
+	 * The blank lines inside the list have no effect on the fields or their values.
+	 */
+	public static final String KE11195 = "KE11195";
+	public static final String KE11196 = "KE11196";
+	public static final String KE11197 = "KE11197";
+	public static final String KE11198 = "KE11198";
+	public static final String KE11199 = "KE11199";
+	
+	public static final String KE11200 = "KE11200";
+	public static final String KE11201 = "KE11201";
+	public static final String KE11202 = "KE11202";
+	public static final String KE11203 = "KE11203";
+	/**
+	 * KE11204 and KE11205 are not defined; the sequence goes from KE11203 straight to KE11206.
+	 */
+	public static final String KE11206 = "KE11206";
+	public static final String KE11207 = "KE11207";
+	public static final String KE11208 = "KE11208";
+	public static final String KE11209 = "KE11209";
+	public static final String KE11210 = "KE11210";
+	public static final String KE11211 = "KE11211";
+	public static final String KE11212 = "KE11212";
+	public static final String KE11213 = "KE11213";
+	public static final String KE11214 = "KE11214";
+	public static final String KE11215 = "KE11215";
+	public static final String KE11216 = "KE11216";
+	public static final String KE11217 = "KE11217";
+	public static final String KE11218 = "KE11218";
+	public static final String KE11219 = "KE11219";
+	public static final String KE11220 = "KE11220";
+	public static final String KE11221 = "KE11221";
+	public static final String KE11222 = "KE11222";
+	public static final String KE11223 = "KE11223";
+	public static final String KE11224 = "KE11224";
+	public static final String KE11225 = "KE11225";
+	public static final String KE11226 = "KE11226";
+	public static final String KE11227 = "KE11227";
+	public static final String KE11228 = "KE11228";
+	public static final String KE11229 = "KE11229";
+	public static final String KE11230 = "KE11230";
+	public static final String KE11231 = "KE11231";
+	public static final String KE11232 = "KE11232";
+	public static final String KE11233 = "KE11233";
+	public static final String KE11234 = "KE11234";
+	public static final String KE11235 = "KE11235";
+	public static final String KE11236 = "KE11236";
+	public static final String KE11237 = "KE11237";
+	public static final String KE11238 = "KE11238";
+	public static final String KE11239 = "KE11239";
+	public static final String KE11240 = "KE11240";
+	public static final String KE11241 = "KE11241";
+	public static final String KE11242 = "KE11242";
+	public static final String KE11243 = "KE11243";
+	public static final String KE11244 = "KE11244";
+	public static final String KE11245 = "KE11245";
+	public static final String KE11246 = "KE11246";
+	public static final String KE11247 = "KE11247";
+	public static final String KE11248 = "KE11248";
+	public static final String KE11249 = "KE11249";
+	public static final String KE11250 = "KE11250";
+	public static final String KE11251 = "KE11251";
+	public static final String KE11252 = "KE11252";
+	public static final String KE11253 = "KE11253";
+	public static final String KE11254 = "KE11254";
+	public static final String KE11255 = "KE11255";
+	public static final String KE11256 = "KE11256";
+	public static final String KE11257 = "KE11257";
+	public static final String KE11258 = "KE11258";
+	public static final String KE11259 = "KE11259";
+	public static final String KE11260 = "KE11260";
+	public static final String KE11261 = "KE11261";
+	public static final String KE11262 = "KE11262";
+	
+	public static final String KE11263 = "KE11263";
+	public static final String KE11264 = "KE11264";
+	public static final String KE11265 = "KE11265";
+	public static final String KE11266 = "KE11266";
+	public static final String KE11267 = "KE11267";
+	public static final String KE11268 = "KE11268";
+	public static final String KE11269 = "KE11269";
+	public static final String KE11270 = "KE11270";
+	public static final String KE11271 = "KE11271";
+	public static final String KE11272 = "KE11272";
+	public static final String KE11273 = "KE11273";
+	public static final String KE11274 = "KE11274";
+	public static final String KE11275 = "KE11275";
+	public static final String KE11276 = "KE11276";
+	public static final String KE11277 = "KE11277";
+	public static final String KE11278 = "KE11278";
+	public static final String KE11279 = "KE11279";
+	public static final String KE11280 = "KE11280";
+	public static final String KE11281 = "KE11281";
+	public static final String KE11282 = "KE11282";
+	public static final String KE11283 = "KE11283";
+	public static final String KE11284 = "KE11284";
+	public static final String KE11285 = "KE11285";
+	public static final String KE11286 = "KE11286";
+	public static final String KE11287 = "KE11287";
+	public static final String KE11288 = "KE11288";
+	public static final String KE11289 = "KE11289";
+	public static final String KE11290 = "KE11290";
+	public static final String KE11291 = "KE11291";
+	public static final String KE11292 = "KE11292";
+	public static final String KE11293 = "KE11293";
+	public static final String KE11294 = "KE11294";
+	public static final String KE11295 = "KE11295";
+	public static final String KE11296 = "KE11296";
+	public static final String KE11297 = "KE11297";
+	public static final String KE11298 = "KE11298";
+	public static final String KE11299 = "KE11299";
+	public static final String KE11300 = "KE11300";
+	public static final String KE11301 = "KE11301";
+	public static final String KE11302 = "KE11302";
+	public static final String KE11303 = "KE11303";
+	public static final String KE11304 = "KE11304";
+	public static final String KE11305 = "KE11305";
+	public static final String KE11306 = "KE11306";
+	public static final String KE11307 = "KE11307";
+	public static final String KE11308 = "KE11308";
+	public static final String KE11309 = "KE11309";
+	public static final String KE11310 = "KE11310";
+	
+	public static final String KE11311 = "KE11311";
+	
+	public static final String KE11312 = "KE11312";
+	public static final String KE11313 = "KE11313";
+	public static final String KE11314 = "KE11314";
+	public static final String KE11315 = "KE11315";
+	public static final String KE11316 = "KE11316";
+	public static final String KE11317 = "KE11317";
+	public static final String KE11318 = "KE11318";
+	public static final String KE11319 = "KE11319";
+	public static final String KE11320 = "KE11320";
+	
+	public static final String KE11321 = "KE11321";
+	public static final String KE11322 = "KE11322";
+	public static final String KE11323 = "KE11323";
+	public static final String KE11324 = "KE11324";
+	public static final String KE11325 = "KE11325";
+	public static final String KE11326 = "KE11326";
+	public static final String KE11327 = "KE11327";
+	public static final String KE11328 = "KE11328";
+	public static final String KE11329 = "KE11329";
+	public static final String KE11330 = "KE11330";
+	public static final String KE11331 = "KE11331";
+	public static final String KE11332 = "KE11332";
+	public static final String KE11333 = "KE11333";
+	public static final String KE11334 = "KE11334";
+	public static final String KE11335 = "KE11335";
+	public static final String KE11336 = "KE11336";
+	public static final String KE11337 = "KE11337";
+	public static final String KE11338 = "KE11338";
+	public static final String KE11339 = "KE11339";
+	public static final String KE11340 = "KE11340";
+	public static final String KE11341 = "KE11341";
+	public static final String KE11342 = "KE11342";
+	public static final String KE11343 = "KE11343";
+	public static final String KE11344 = "KE11344";
+	public static final String KE11345 = "KE11345";
+	public static final String KE11346 = "KE11346";
+	public static final String KE11347 = "KE11347";
+	public static final String KE11348 = "KE11348";
+	public static final String KE11349 = "KE11349";
+	public static final String KE11350 = "KE11350";
+	
+	public static final String KE11351 = "KE11351";
+	public static final String KE11352 = "KE11352";
+	public static final String KE11353 = "KE11353";
+	public static final String KE11354 = "KE11354";
+	public static final String KE11355 = "KE11355";
+	public static final String KE11356 = "KE11356";
+	public static final String KE11357 = "KE11357";
+	public static final String KE11358 = "KE11358";
+	public static final String KE11359 = "KE11359";
+	public static final String KE11360 = "KE11360";
+	public static final String KE11361 = "KE11361";
+	public static final String KE11362 = "KE11362";
+	public static final String KE11363 = "KE11363";
+	public static final String KE11364 = "KE11364";
+	public static final String KE11365 = "KE11365";
+	public static final String KE11366 = "KE11366";
+	public static final String KE11367 = "KE11367";
+	public static final String KE11368 = "KE11368";
+	public static final String KE11369 = "KE11369";
+	public static final String KE11370 = "KE11370";
+	public static final String KE11371 = "KE11371";
+	public static final String KE11372 = "KE11372";
+	/**
+	 * KE11373 is the highest value defined in this interface.
+	 */
+	public static final String KE11373 = "KE11373";
+	
+}
