@@ -1,0 +1,9 @@
+package candle.kjr.util;
+
+/**
+ * Stand-in for the portal framework's image loader, which can't be had; the portal's renderer is
+ * not rebuilt, so it loads nothing.
+ */
+public class ImageLoader
+{
+}
