@@ -1791,7 +1791,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
      * Column tokens are matched exactly as spelled, so CLNTFLOWMX must stay as it is. A "\n"
      * inside a label splits it into lines, so "Return\nCoolant\nTemperature" holds three.
      */
-    public  Object[][] getCduSummaryContents()	{ return new Object[][] {
+    public  Object[][] _oM54()	{ return new Object[][] {
 	{ "TABLE.KE1CDUS.OBJECT", "CDU Summary" },
 	{ "KE1CDUS.ORIGINNODE", "Node" },
 	{ "KE1CDUS.TIMESTAMP", "Timestamp" },
@@ -1826,7 +1826,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
     /**
      * Only PRESENT_VA maps the int extremes; the text columns map just -1 to "Not Available".
      */
-    public  Object[][] getCduAnalogContents()	{ return new Object[][] {
+    public  Object[][] _oM55()	{ return new Object[][] {
 	{ "TABLE.KE1CDUA.OBJECT", "CDU Analog Devices" },
 	{ "KE1CDUA.ORIGINNODE", "Node" },
 	{ "KE1CDUA.TIMESTAMP", "Timestamp" },
@@ -1850,7 +1850,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
      * Unlike the analog table, PRESENT_VA here maps only -1, so an int-extreme value gets no
      * special label.
      */
-    public  Object[][] getCduDigitalContents()	{ return new Object[][] {
+    public  Object[][] _oM56()	{ return new Object[][] {
 	{ "TABLE.KE1CDUB.OBJECT", "CDU Digital Devices" },
 	{ "KE1CDUB.ORIGINNODE", "Node" },
 	{ "KE1CDUB.TIMESTAMP", "Timestamp" },
@@ -1872,7 +1872,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
      * the same column tokens, e.g. RETURNTEMP reads "In Coolant Temp C1" here but "Return Coolant
      * Temperature" in the summary.
      */
-    public  Object[][] getReportingCduContents()	{ return new Object[][] {
+    public  Object[][] _oM57()	{ return new Object[][] {
 	{ "TABLE.KE1RPTCDU.OBJECT", "Reporting CDU" },
 	{ "KE1RPTCDU.ORIGINNODE", "Node" },
 	{ "KE1RPTCDU.TIMESTAMP", "Timestamp" },
@@ -2518,7 +2518,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
    *
    * @return    array of keyed string resources
    */
-  public Object[][] getKe1RptHxuContents() {
+  public Object[][] _oM72() {
     // Three kinds of key appear. "TABLE.<table>.OBJECT" names the table, "<table>.<attribute>"
     // labels one attribute, and "<table>.<attribute>.ENUM.<value>" replaces one raw value with
     // text. The value suffix must match the raw value exactly, minus sign included, so "ENUM.-1"
@@ -2585,10 +2585,10 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 
   /**
    * Display strings for the performance object status table. Each element is a 2-element array,
-   * with the key in element 0 and the display string in element 1, as in getKe1RptHxuContents. The
+   * with the key in element 0 and the display string in element 1, as in _oM72. The
    * array is built fresh on every call.
    */
-  public Object[][] getKe1MtrPosContents() {
+  public Object[][] _oM73() {
     // Enum keys here are listed by the text of their numeric suffix, not by value, so "ENUM.10"
     // sits between "ENUM.1" and "ENUM.2". A new code goes where its digits sort as text. OBJTYPE,
     // OBJSTTS and ERRCODE count from 0, so 0 is a real value ("WMI", "ACTIVE", "NO ERROR") and not
@@ -2721,7 +2721,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
    * Integer.MIN_VALUE and Integer.MAX_VALUE. NAME has only the -1 entry. A new numeric attribute
    * needs all three enum keys, or its boundary values show as plain numbers.
    */
-  public Object[][] getKe1MtrsContents() {
+  public Object[][] _oM74() {
     return new Object[][] {
        {"TABLE.KE1MTRS.OBJECT", "Meter Summary"},
        {"KE1MTRS.ORIGINNODE", "Node"},
@@ -2769,7 +2769,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
    * text. PRESENT_VA is the only attribute here with the out-of-range entries. The others carry
    * only the -1 entry.
    */
-  public Object[][] getKe1MtrAContents() {
+  public Object[][] _oM75() {
     // A display string can differ from its attribute name, as QUALITY shows "Read Quality".
     // Changing display text here leaves the keys, and so any lookup by key, unaffected.
     return new Object[][] {
