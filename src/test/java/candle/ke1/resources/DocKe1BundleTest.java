@@ -12,7 +12,7 @@ import org.junit.Test;
 public class DocKe1BundleTest
 {
 	@Test
-	public void getBundleGivesTextFromTablesOfEveryFormerPiece()
+	public void getBundleGivesTextFromTablesOfSeveralFormerPieces()
 	{
 		Bundle bundle = DocKe1Bundle.getBundle();
 		assertSame(bundle, DocKe1Bundle.getBundle());
