@@ -3967,11 +3967,15 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 	public Enumeration
 			 getKeys()
 			 {
-		// The map is loaded on the first key request. Loading only happens while the map is empty.
+		// The map is loaded on the first key request, under the map's lock so that no other thread
+		// reads it half-loaded. Loading only happens while the map is empty.
 		// If a load fails before storing anything, the next call tries again.
-		if ( map.isEmpty() )
+		synchronized ( map )
 		{
-			loadMap();
+			if ( map.isEmpty() )
+			{
+				loadMap();
+			}
 		}
 		return new Enumeration()
 		{
@@ -4003,9 +4007,12 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			 {
 		if ( key == null )
 			throw new NullPointerException();
-		if ( map.isEmpty() )
+		synchronized ( map )
 		{
-			loadMap();
+			if ( map.isEmpty() )
+			{
+				loadMap();
+			}
 		}
 		// Values are returned as stored, here always Strings, so getString works on every key.
 		return map.get(key);
