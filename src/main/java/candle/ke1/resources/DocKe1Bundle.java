@@ -3938,7 +3938,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			// The class name passed here must match this class's fully qualified name whenever the
 			// class is renamed or moved.
 			bundle = new Bundle
-				("docke1","candle.ke1.resources.DocKe1Bundle",BundleManager.getCurrentLocale());
+				(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
 			// The same object is registered with both managers. Creating a second Bundle elsewhere
 			// would leave two registrations.
 			BundleManager.addBundle(bundle);
