@@ -1079,7 +1079,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 		// result, although the strings inside are shared literals. Only PRESENT_VA gets the
 		// Integer.MIN_VALUE and Integer.MAX_VALUE labels. NAME, TYPE, DESCRIPTIO, UNITS and
 		// QUALITY get only -1.
-		Object[][] oo = new Object[][]{
+		return new Object[][]{
 			
 			{"TABLE.KE1BLRA.OBJECT","Boiler Analog Devices"},
 			{"KE1BLRA.ORIGINNODE","Node"},
@@ -1099,7 +1099,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			{"KE1BLRA.QUALITY","Read Quality"},
 			{"KE1BLRA.QUALITY.ENUM.-1","Not Available"},
 
-			}; return oo;
+			};
 	}
 
 	/**
@@ -1108,7 +1108,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 	public Object[][] _oM39() {
 		// Same layout as the analog table, under the KE1BLRB prefix. Here PRESENT_VA has only the
 		// -1 label, and there is no UNITS column.
-		Object[][] oo = new Object[][]{
+		return new Object[][]{
 			
 			{"TABLE.KE1BLRB.OBJECT","Boiler Digital Devices"},
 			{"KE1BLRB.ORIGINNODE","Node"},
@@ -1124,7 +1124,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			{"KE1BLRB.QUALITY","Read Quality"},
 			{"KE1BLRB.QUALITY.ENUM.-1","Not Available"},
 
-			}; return oo;
+			};
 	}
 
 	/**
@@ -1137,7 +1137,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 		// ORIGINNODE and TIMESTAMP carry none. The ADDRESS, STATE, POSTCODE and PHONENBR labels
 		// hold literal \n characters, so "State\nor\nProvince" is three lines of text. Unit
 		// suffixes like LM, KGS, C1, W and M3S are part of the label text itself.
-		Object[][] oo = new Object[][]{
+		return new Object[][]{
 			
 			{"TABLE.KE1RPTBLR.OBJECT","Reporting Boiler"},
 			{"KE1RPTBLR.ORIGINNODE","Node"},
@@ -1253,7 +1253,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			{"KE1RPTBLR.RUNSTATUS","Run Status"},
 			{"KE1RPTBLR.RUNSTATUS.ENUM.-1","Not Available"},
 
-			}; return oo;
+			};
 	}
 
 /**
