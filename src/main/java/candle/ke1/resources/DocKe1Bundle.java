@@ -444,7 +444,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
    * No row is null and no row is empty. Any row added here has to keep exactly two entries so that
    * a reader of slot 0 and slot 1 stays in bounds.
    */
-  public java.lang.Object[][] _oM32() 
+  public Object[][] _oM32() 
     {
     return new Object[][] 
       {     
