@@ -4028,13 +4028,13 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			 {
 		// Only methods declared in this class are scanned. A subclass's own "_oM" methods would be
 		// scanned instead of these.
-		Method[] me = getClass().getDeclaredMethods();
+		Method[] methods = getClass().getDeclaredMethods();
 		
 		try
 		{
-			for ( int i=0 ; i < me.length ; i++ )
+			for ( int i=0 ; i < methods.length ; i++ )
 			{
-				Method m = me[i];
+				Method m = methods[i];
 				// Only the name prefix selects a method. A new table needs a no-argument method
 				// starting with "_oM" that returns Object[][] rows with a String key at index 0
 				// and the text at index 1.
@@ -4042,12 +4042,12 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 				{
 					// A method whose return type is not Object[][] throws ClassCastException here.
 					// That ends the loop, and the map keeps whatever was loaded before.
-					Object[][] o = (Object[][])m.invoke(this,(Object[])null);
-					for ( int j=0 ; j < o.length ; j++ )
+					Object[][] rows = (Object[][])m.invoke(this,(Object[])null);
+					for ( int j=0 ; j < rows.length ; j++ )
 					{
 						// Rows with fewer than two elements, or with a non-String key, throw an
 						// exception. The remaining rows and methods are skipped.
-						map.put((String)o[j][0],o[j][1]);
+						map.put((String)rows[j][0],rows[j][1]);
 					}
 				}
 			}
