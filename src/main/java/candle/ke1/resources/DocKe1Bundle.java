@@ -3335,7 +3335,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
         // here has its own label. COLSTRT and COLFINI map one fixed raw value, leading zero
         // included, to "NOT COLLECTED". For COLAVGD, a raw value of -100 shows as "NO DATA"
         // instead of a duration.
-        Object[][] contents = 
+        return new Object[][]
         {
             { "TABLE.KE1SNSPOS.OBJECT", 
                     "KE1 SNS PERFORMANCE OBJECT STATUS" },
@@ -3470,10 +3470,6 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
             { "KE1SNSPOS.CACHPCT", "Cache Hit Percent" },
             { "KE1SNSPOS.INTSKIP", "Intervals Skipped" }
         };
-        // The array is built from a local initializer each time this method runs, so each call
-        // returns a new outer array. A caller that edits the rows it receives does not change what
-        // later calls return.
-        return contents;
     }
 
 
@@ -3491,7 +3487,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
         // Minimum" or "Value Exceeds Maximum". For every attribute, -1 shows as "Not Available".
         // The comma after the last row is legal Java and adds no empty row, so the array holds 15
         // rows.
-        Object[][] contents = 
+        return new Object[][]
         {
             { "TABLE.KE1SNSS.OBJECT", "Sensor Summary" },
             { "KE1SNSS.ORIGINNODE", "Node" },
@@ -3511,10 +3507,6 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
             { "KE1SNSS.UNITS", "Units" },
             { "KE1SNSS.UNITS.ENUM.-1", "Not Available" },
         };
-
-
-        // Each call returns a new array, as with the other table methods.
-        return contents;
     }
 
 
@@ -3529,7 +3521,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
         // and "PRESENT_VA" spellings, and adds a QUALITY column. PRESENT_VA keeps the int-limit
         // labels, so the raw value 2147483647 shows as "Value Exceeds Maximum". The final comma
         // adds no extra row.
-        Object[][] contents = 
+        return new Object[][]
         {
             { "TABLE.KE1SNSA.OBJECT", "Sensor Analog Devices" },
             { "KE1SNSA.ORIGINNODE", "Node" },
@@ -3551,10 +3543,6 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
             { "KE1SNSA.QUALITY", "Read Quality" },
             { "KE1SNSA.QUALITY.ENUM.-1", "Not Available" },
         };
-
-
-        // Each call returns a new array, as with the other table methods.
-        return contents;
     }
 
 
@@ -3568,7 +3556,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
         // PRESENT_VA in this table has only the -1 mapping and no int-limit labels. A raw value of
         // 2147483647 therefore has no ENUM row here. The last row has no trailing comma, unlike
         // the analog table.
-        Object[][] contents = 
+        return new Object[][]
         {
             { "TABLE.KE1SNSB.OBJECT", "Sensor Digital Devices" },
             { "KE1SNSB.ORIGINNODE", "Node" },
@@ -3584,10 +3572,6 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
             { "KE1SNSB.QUALITY", "Read Quality" },
             { "KE1SNSB.QUALITY.ENUM.-1", "Not Available" }
         };
-
-
-        // Each call returns a new array, as with the other table methods.
-        return contents;
     }
 
 
@@ -3603,7 +3587,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
         // only -1 to "Not Available". The ADDRESS, STATE, POSTCODE and PHONENBR labels contain
         // "\n" characters that are part of the stored value. Those characters must be kept when
         // the text is edited, so that the header stays split the same way.
-        Object[][] contents = 
+        return new Object[][]
         {
             { "TABLE.KE1RPTSNS.OBJECT", "Reporting Sensor" },
             { "KE1RPTSNS.ORIGINNODE", "Node" },
@@ -3665,10 +3649,6 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 
 
         };
-
-
-        // Each call returns a new array, as with the other table methods.
-        return contents;
     }
 
 /**
