@@ -42,7 +42,7 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 	 */
 	public Object[][] _oM1()
 	{
-		// All fourteen keys in _oM1 to _oM14 are 11 characters long; the underscore in %IBM.KE1_AC
+		// The keys in _oM2 to _oM14 are all 11 characters long; the underscore in %IBM.KE1_AC
 		// and %IBM.KE1_FM keeps that length with a two-letter suffix.
 		return new Object[][]
 		{
