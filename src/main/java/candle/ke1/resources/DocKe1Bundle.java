@@ -3947,7 +3947,16 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 	public Enumeration
 			 getKeys()
 			 {
-		loadMapOnce();
+		// The map is loaded on the first key request, under the map's lock so that no other thread
+		// reads it half-loaded. Loading only happens while the map is empty.
+		// If a load fails before storing anything, the next call tries again.
+		synchronized ( map )
+		{
+			if ( map.isEmpty() )
+			{
+				loadMap();
+			}
+		}
 		return new Enumeration()
 		{
 			// This iterates the shared map's key set directly, not a copy. Only this bundle's own
@@ -3978,20 +3987,6 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 			 {
 		if ( key == null )
 			throw new NullPointerException();
-		loadMapOnce();
-		// Values are returned as stored, here always Strings, so getString works on every key.
-		return map.get(key);
-	
-	}
-	
-	// -- PRIVATE METHODS --------------------------------------------------------
-	
-	// The map is loaded on the first key request, under the map's lock so that no other thread
-	// reads it half-loaded. Loading only happens while the map is empty.
-	// If a load fails before storing anything, the next call tries again.
-	private void
-			 loadMapOnce()
-			 {
 		synchronized ( map )
 		{
 			if ( map.isEmpty() )
@@ -3999,7 +3994,12 @@ public class DocKe1Bundle extends ResourceBundle implements Versioned
 				loadMap();
 			}
 		}
+		// Values are returned as stored, here always Strings, so getString works on every key.
+		return map.get(key);
+	
 	}
+	
+	// -- PRIVATE METHODS --------------------------------------------------------
 	
 	// Fills the map from every declared method whose name starts with "_oM";
 	// each such method returns rows of { key, value }.
